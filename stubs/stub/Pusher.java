@@ -1,0 +1,7 @@
+package stub;
+
+/**
+ * 替身：摄像头与推流 SDK（设备和渲染器），这里不采集也不推流，只记下被告知的状态。
+ */
+public class Pusher {
+}
