@@ -1,6 +1,14 @@
 package com.dalrelia.live.living;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +18,16 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import butterknife.ButterKnife;
 
 import com.dalrelia.live.R;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
 
 import stub.LiveServer;
 import stub.Pusher;
@@ -86,10 +99,19 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   TextView mAddLivingType;
   TextView mLianmaiStop;
 
+  /** 各分享框对应的应用，与 shareBoxes() 同序：朋友圈、微信好友、微博、QQ、QQ空间。 */
+  private static final String[] SHARE_PACKAGES =
+      {"com.tencent.mm", "com.tencent.mm", "com.sina.weibo", "com.tencent.mobileqq", "com.tencent.mobileqq"};
+
   Pusher mPusher;
   LiveServer mServer;
+  Geocoder mGeocoder;
   private String mUid;
   private String mNickname;
+  /** 定位开启时的城市，关闭时为 null。 */
+  private String mCity;
+  private String mLiveType;
+  private boolean mLiving;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +120,7 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
     ButterKnife.bind(this);
     mPusher = new Pusher();
     mServer = new LiveServer();
+    mGeocoder = new Geocoder(this, Locale.getDefault());
     mUid = getIntent().getStringExtra("uid");
     mNickname = getIntent().getStringExtra("nickname");
     mLiveUserNicename.setText(mNickname);
@@ -126,22 +149,86 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   public void onStopTrackingTouch(SeekBar seekBar) {
   }
 
+  /** 在光标处插入话题符号 ##，光标停在两个 # 之间。 */
   void textTopic(View view) {
+    int cursor = mInputLiveTitle.getSelectionStart();
+    mInputLiveTitle.getText().insert(cursor, "##");
+    mInputLiveTitle.setSelection(cursor + 1);
   }
 
+  /** 开关定位：开启时取最近一次位置所在的城市，随直播一起发出。 */
   void openLocation() {
+    if (mCity != null) {
+      mCity = null;
+      addLivingLocation.setText(R.string.location_off);
+      return;
+    }
+    if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+      requestPermissions(new String[] {Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+      return;
+    }
+    Location location = ((LocationManager) getSystemService(LOCATION_SERVICE))
+        .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+    try {
+      List<Address> addresses = location == null ? null
+          : mGeocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+      mCity = addresses == null || addresses.isEmpty() ? null : addresses.get(0).getLocality();
+    } catch (IOException e) {
+      mCity = null;
+    }
+    if (mCity == null) {
+      Toast.makeText(this, R.string.location_none, Toast.LENGTH_SHORT).show();
+    } else {
+      addLivingLocation.setText(mCity);
+    }
   }
 
   void addLivingType() {
+    final String[] types = getResources().getStringArray(R.array.live_types);
+    new AlertDialog.Builder(this).setTitle(R.string.live_type).setItems(types, (dialog, which) -> {
+      mLiveType = types[which];
+      mAddLivingType.setText(mLiveType);
+    }).show();
   }
 
+  private CheckBox[] shareBoxes() {
+    return new CheckBox[] {mRadioShareWechatMoment, mRadioShareWechat, mRadioShareSina, mRadioShareqq, mRadioShareZone};
+  }
+
+  /** 点击时 box 已切换了勾选；勾上一个就取消其余的，再点已勾的则一个都不勾。 */
   void shareRadio(CheckBox box) {
+    for (CheckBox other : shareBoxes()) {
+      if (other != box) {
+        other.setChecked(false);
+      }
+    }
+  }
+
+  private Intent shareIntent() {
+    return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+        mInputLiveTitle.getText() + " " + getString(R.string.share_url) + mUid);
   }
 
   void btnStartLiveing() {
+    mPusher.startPush(mServer.startLive(mUid, mInputLiveTitle.getText().toString(), mLiveType, mCity));
+    mLiving = true;
+    mAddLiving.setVisibility(View.GONE);
+    mLiveTopLayer.setVisibility(View.VISIBLE);
+    mLiveBottomBtn.setVisibility(View.VISIBLE);
+    CheckBox[] boxes = shareBoxes();
+    for (int i = 0; i < boxes.length; i++) {
+      if (boxes[i].isChecked()) {
+        startActivity(shareIntent().setPackage(SHARE_PACKAGES[i]));
+      }
+    }
   }
 
   void close(View view) {
+    if (mLiving) {
+      mPusher.stopPush();
+      mServer.stopLive(mUid);
+    }
+    finish();
   }
 
   void cameraReverse() {

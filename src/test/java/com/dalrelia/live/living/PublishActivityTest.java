@@ -1,13 +1,21 @@
 package com.dalrelia.live.living;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalrelia.live.R;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +56,10 @@ public class PublishActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  private String text(int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
   private boolean shown(int id) {
     return activity.findViewById(id).getVisibility() == View.VISIBLE;
   }
@@ -67,5 +82,89 @@ public class PublishActivityTest {
       }
     }
     assertEquals(51, views);
+  }
+
+  @Test
+  public void topicGoesInAtTheCursor() {
+    activity.mInputLiveTitle.setText("唱歌");
+    activity.mInputLiveTitle.setSelection(1);
+    click(R.id.text_topic);
+    assertEquals("唱##歌", text(R.id.input_live_title));
+    assertEquals(2, activity.mInputLiveTitle.getSelectionStart());
+  }
+
+  @Test
+  public void locationTogglesAndItsCityGoesWithTheLive() {
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    Location location = new Location(LocationManager.NETWORK_PROVIDER);
+    shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
+        .setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location);
+    Address address = new Address(Locale.CHINA);
+    address.setLocality("杭州");
+    shadowOf(activity.mGeocoder).setFromLocation(Collections.singletonList(address));
+    click(R.id.add_living_location);
+    assertEquals("杭州", text(R.id.add_living_location));
+    click(R.id.add_living_location);
+    assertEquals(activity.getString(R.string.location_off), text(R.id.add_living_location));
+    click(R.id.add_living_location);
+    click(R.id.btn_start_living);
+    assertEquals("杭州", activity.mServer.city);
+  }
+
+  @Test
+  public void locationAsksPermissionThenToastsWhenNoneIsKnown() {
+    click(R.id.add_living_location);
+    assertNotNull(shadowOf(activity).getLastRequestedPermission());
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    click(R.id.add_living_location);
+    assertEquals(activity.getString(R.string.location_none), ShadowToast.getTextOfLatestToast());
+    assertEquals(activity.getString(R.string.location_off), text(R.id.add_living_location));
+  }
+
+  @Test
+  public void pickedTypeShowsAndGoesWithTheLive() {
+    click(R.id.add_living_type);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+    assertEquals("跳舞", text(R.id.add_living_type));
+    click(R.id.btn_start_living);
+    assertEquals("跳舞", activity.mServer.type);
+  }
+
+  @Test
+  public void shareBoxesKeepAtMostOneChecked() {
+    click(R.id.radio_share_wechat);
+    click(R.id.radio_share_sina);
+    assertFalse(activity.mRadioShareWechat.isChecked());
+    assertTrue(activity.mRadioShareSina.isChecked());
+    click(R.id.radio_share_sina);
+    assertFalse(activity.mRadioShareSina.isChecked());
+  }
+
+  @Test
+  public void startPushesShowsTheLiveAndSharesToTheCheckedPlatform() {
+    activity.mInputLiveTitle.setText("晚安");
+    click(R.id.radio_share_qq);
+    click(R.id.btn_start_living);
+    assertEquals("晚安", activity.mServer.title);
+    assertEquals("rtmp://127.0.0.1/live/7", activity.mPusher.url);
+    assertFalse(shown(R.id.add_living));
+    assertTrue(shown(R.id.live_top_layer) && shown(R.id.live_bottom_btn));
+    Intent share = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, share.getAction());
+    assertEquals("com.tencent.mobileqq", share.getPackage());
+    assertEquals("晚安 " + activity.getString(R.string.share_url) + "7", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void closeStopsTheLiveOnlyWhileLive() {
+    click(R.id.dl_image_close);
+    assertTrue(activity.isFinishing());
+    open();
+    click(R.id.btn_start_living);
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    click(R.id.live_close);
+    assertNull(activity.mPusher.url);
+    assertFalse(activity.mServer.living);
+    assertTrue(activity.isFinishing());
   }
 }
