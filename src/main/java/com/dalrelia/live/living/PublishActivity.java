@@ -103,6 +103,8 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   private static final String[] SHARE_PACKAGES =
       {"com.tencent.mm", "com.tencent.mm", "com.sina.weibo", "com.tencent.mobileqq", "com.tencent.mobileqq"};
 
+  private static final int REQUEST_MUSIC = 1;
+
   Pusher mPusher;
   LiveServer mServer;
   Geocoder mGeocoder;
@@ -112,6 +114,7 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   private String mCity;
   private String mLiveType;
   private boolean mLiving;
+  private boolean mCameraOn = true;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -139,6 +142,11 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
 
   @Override
   public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+    if (seekBar == mSbValume) {
+      mPusher.setMusicVolume(progress / (float) seekBar.getMax());
+    } else {
+      mPusher.setBeauty(mSbMopi.getProgress(), mSbMeibai.getProgress(), mSbHongrun.getProgress());
+    }
   }
 
   @Override
@@ -232,27 +240,48 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   }
 
   void cameraReverse() {
+    mPusher.switchCamera();
   }
 
   void cameraOnOff() {
+    mCameraOn = !mCameraOn;
+    mPusher.setCameraOn(mCameraOn);
+    ((TextView) findViewById(R.id.camera_onoff)).setText(mCameraOn ? R.string.camera_off : R.string.camera_on);
   }
 
   void meiyan(View view) {
+    mMeiyanContainer.setVisibility(View.VISIBLE);
   }
 
   void meiyanValueClose() {
+    mMeiyanContainer.setVisibility(View.GONE);
   }
 
   void livMusic(View view) {
+    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"), REQUEST_MUSIC);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode == REQUEST_MUSIC && resultCode == RESULT_OK) {
+      mPusher.playMusic(data.getData().toString());
+      mMusicStop.setVisibility(View.VISIBLE);
+      mMusicValue.setVisibility(View.VISIBLE);
+    }
   }
 
   void musicValue() {
+    mYinxiaoContainer.setVisibility(View.VISIBLE);
   }
 
   void musicValueClose() {
+    mYinxiaoContainer.setVisibility(View.GONE);
   }
 
   void musicStop() {
+    mPusher.stopMusic();
+    mMusicStop.setVisibility(View.GONE);
+    mMusicValue.setVisibility(View.GONE);
   }
 
   void liveSend(View view) {

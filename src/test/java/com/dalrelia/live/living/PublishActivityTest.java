@@ -1,12 +1,13 @@
 package com.dalrelia.live.living;
 
 import android.Manifest;
-import android.app.AlertDialog;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -166,5 +167,58 @@ public class PublishActivityTest {
     assertNull(activity.mPusher.url);
     assertFalse(activity.mServer.living);
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void bothCameraButtonsShareOneStateAndTheCameraTurnsOffAndOn() {
+    click(R.id.dl_image_camera);
+    assertFalse(activity.mPusher.front);
+    click(R.id.camera_reverse);
+    assertTrue(activity.mPusher.front);
+    click(R.id.camera_onoff);
+    assertFalse(activity.mPusher.cameraOn);
+    assertEquals(activity.getString(R.string.camera_on), text(R.id.camera_onoff));
+    click(R.id.camera_onoff);
+    assertTrue(activity.mPusher.cameraOn);
+    assertEquals(activity.getString(R.string.camera_off), text(R.id.camera_onoff));
+  }
+
+  @Test
+  public void beautyPanelOpensFromEitherButtonAndItsBarsSetTheLevels() {
+    click(R.id.dl_image_meiyan);
+    assertTrue(shown(R.id.meiyan_container));
+    click(R.id.meiyan_value_close);
+    assertFalse(shown(R.id.meiyan_container));
+    click(R.id.live_meiyan);
+    assertTrue(shown(R.id.meiyan_container));
+    activity.mSbMopi.setProgress(30);
+    activity.mSbMeibai.setProgress(20);
+    activity.mSbHongrun.setProgress(10);
+    assertEquals(30, activity.mPusher.smooth);
+    assertEquals(20, activity.mPusher.white);
+    assertEquals(10, activity.mPusher.ruddy);
+  }
+
+  @Test
+  public void pickedMusicPlaysAtTheBarsVolumeUntilStopped() {
+    click(R.id.live_music);
+    Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+    assertEquals("audio/*", pick.getType());
+    shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+    assertNull(activity.mPusher.music);
+    assertFalse(shown(R.id.music_stop));
+    shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://song")));
+    assertEquals("content://song", activity.mPusher.music);
+    assertTrue(shown(R.id.music_stop) && shown(R.id.music_value));
+    click(R.id.music_value);
+    assertTrue(shown(R.id.yinxiao_container));
+    activity.mSbValume.setProgress(25);
+    assertEquals(0.25f, activity.mPusher.volume, 0f);
+    click(R.id.music_value_close);
+    assertFalse(shown(R.id.yinxiao_container));
+    click(R.id.music_stop);
+    assertNull(activity.mPusher.music);
+    assertFalse(shown(R.id.music_stop) || shown(R.id.music_value));
   }
 }
