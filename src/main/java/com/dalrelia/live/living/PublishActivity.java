@@ -12,6 +12,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -65,7 +67,7 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   TextView mLiveUserOnlineNum;
   TextView mLiveUserTotal;
   TextView mLiveUserId;
-  //直播分享   微信朋友圈 微信好友 新浪微博 QQ QQ空间
+  //直播分享
   CheckBox mRadioShareWechatMoment;
   CheckBox mRadioShareWechat;
   CheckBox mRadioShareSina;
@@ -115,6 +117,8 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   private String mLiveType;
   private boolean mLiving;
   private boolean mCameraOn = true;
+  private boolean mDanmu;
+  private ArrayAdapter<String> mChat;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +128,8 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
     mPusher = new Pusher();
     mServer = new LiveServer();
     mGeocoder = new Geocoder(this, Locale.getDefault());
+    mChat = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+    mLiveingDanmu.setAdapter(mChat);
     mUid = getIntent().getStringExtra("uid");
     mNickname = getIntent().getStringExtra("nickname");
     mLiveUserNicename.setText(mNickname);
@@ -285,38 +291,81 @@ public class PublishActivity extends Activity implements SeekBar.OnSeekBarChange
   }
 
   void liveSend(View view) {
+    mLiveBottomSend.setVisibility(View.VISIBLE);
+    mLiveBottomBtn.setVisibility(View.GONE);
+    mLiveEditInput.requestFocus();
   }
 
+  /** 发送聊天；弹幕模式下消息飘在 danmu_container 里。 */
   void liveBtnSend(View view) {
+    String text = mLiveEditInput.getText().toString().trim();
+    if (text.isEmpty()) {
+      Toast.makeText(this, R.string.empty_message, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    mServer.send(mUid, text, mDanmu);
+    if (mDanmu) {
+      TextView danmu = new TextView(this);
+      danmu.setText(text);
+      mDanmuContainer.addView(danmu);
+    } else {
+      mChat.add(text);
+    }
+    mLiveEditInput.setText("");
   }
 
   void danmuCheckChangerd(CompoundButton box, boolean checked) {
+    mDanmu = checked;
+    mLiveEditInput.setHint(checked ? R.string.hint_danmu : R.string.hint_chat);
   }
 
+  /** 点击聊天区收起输入框；开播前底部按钮不出现。 */
   void start(View view) {
+    if (!mLiving) {
+      return;
+    }
+    mLiveBottomSend.setVisibility(View.GONE);
+    mLiveBottomBtn.setVisibility(View.VISIBLE);
+    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+        .hideSoftInputFromWindow(mLiveEditInput.getWindowToken(), 0);
   }
 
   void liveMore() {
+    mPublishMore.setVisibility(mPublishMore.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 
   void mgShare() {
+    startActivity(Intent.createChooser(shareIntent(), getString(R.string.share)));
+  }
+
+  private void showList(int title, List<String> items) {
+    new AlertDialog.Builder(this).setTitle(title).setItems(items.toArray(new String[0]), null).show();
   }
 
   void myChangkong() {
+    showList(R.string.changkong, mServer.managers);
   }
 
   void showUserContribution() {
+    showList(R.string.contribution, mServer.contributions);
   }
 
   void imageOwnMessage(View view) {
+    mImageOwnUnread.setVisibility(View.GONE);
+    showList(R.string.message, mServer.inbox);
   }
 
   void shop(View view) {
+    showList(R.string.shop, mServer.goods);
   }
 
   void getUserInfo(View view) {
+    new AlertDialog.Builder(this).setTitle(mNickname).setMessage(getString(R.string.user_id, mUid)).show();
   }
 
   void lianmaiStop(View view) {
+    mServer.stopLianmai(mUid);
+    mLianmaiStop.setVisibility(View.GONE);
+    mLiveLianmaiNum.setVisibility(View.GONE);
   }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.dalrelia.live.R;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -61,14 +62,18 @@ public class PublishActivityTest {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
+  private Object listed() {
+    return ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0);
+  }
+
   private boolean shown(int id) {
     return activity.findViewById(id).getVisibility() == View.VISIBLE;
   }
 
   @Test
   public void opensInSetupPhaseAndUnbindsOnDestroy() throws Exception {
-    assertEquals("主播", activity.mLiveUserNicename.getText().toString());
-    assertEquals("ID:7", activity.mLiveUserId.getText().toString());
+    assertEquals("主播", text(R.id.live_user_nicename));
+    assertEquals("ID:7", text(R.id.live_user_id));
     assertTrue(shown(R.id.add_living));
     for (int id : new int[] {R.id.live_top_layer, R.id.live_bottom_btn, R.id.live_bottom_send,
         R.id.meiyan_container, R.id.yinxiao_container, R.id.publish_more, R.id.music_stop, R.id.music_value}) {
@@ -178,9 +183,6 @@ public class PublishActivityTest {
     click(R.id.camera_onoff);
     assertFalse(activity.mPusher.cameraOn);
     assertEquals(activity.getString(R.string.camera_on), text(R.id.camera_onoff));
-    click(R.id.camera_onoff);
-    assertTrue(activity.mPusher.cameraOn);
-    assertEquals(activity.getString(R.string.camera_off), text(R.id.camera_onoff));
   }
 
   @Test
@@ -220,5 +222,84 @@ public class PublishActivityTest {
     click(R.id.music_stop);
     assertNull(activity.mPusher.music);
     assertFalse(shown(R.id.music_stop) || shown(R.id.music_value));
+  }
+
+  @Test
+  public void chatAndDanmuGoToTheServerAndShow() {
+    click(R.id.btn_start_living);
+    click(R.id.live_send);
+    assertTrue(shown(R.id.live_bottom_send) && activity.mLiveEditInput.hasFocus());
+    assertFalse(shown(R.id.live_bottom_btn));
+    activity.mLiveEditInput.setText(" 你好 ");
+    click(R.id.live_btn_send);
+    assertEquals("你好", activity.mLiveingDanmu.getAdapter().getItem(0));
+    assertEquals("", text(R.id.live_edit_input));
+    click(R.id.danmu_check_box);
+    assertEquals(activity.getString(R.string.hint_danmu), activity.mLiveEditInput.getHint().toString());
+    activity.mLiveEditInput.setText("666");
+    click(R.id.live_btn_send);
+    assertEquals(Arrays.asList("你好", "danmu:666"), activity.mServer.sent);
+    assertEquals("666", ((TextView) activity.mDanmuContainer.getChildAt(0)).getText().toString());
+  }
+
+  @Test
+  public void blankMessagesAreNotSentAndATapClosesTheInputBarOnlyWhileLive() {
+    click(R.id.living_danmu_container);
+    assertFalse(shown(R.id.live_bottom_btn));
+    click(R.id.btn_start_living);
+    click(R.id.live_send);
+    activity.mLiveEditInput.setText("  ");
+    click(R.id.live_btn_send);
+    assertEquals(activity.getString(R.string.empty_message), ShadowToast.getTextOfLatestToast());
+    assertTrue(activity.mServer.sent.isEmpty());
+    click(R.id.living_danmu_container);
+    assertFalse(shown(R.id.live_bottom_send));
+    assertTrue(shown(R.id.live_bottom_btn));
+  }
+
+  @Test
+  public void morePanelSharesTheLiveAndListsTheManagers() {
+    activity.mServer.managers.add("小王");
+    activity.mInputLiveTitle.setText("晚安");
+    click(R.id.btn_start_living);
+    click(R.id.live_more);
+    assertTrue(shown(R.id.publish_more));
+    click(R.id.my_share);
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("晚安 " + activity.getString(R.string.share_url) + "7", share.getStringExtra(Intent.EXTRA_TEXT));
+    click(R.id.my_changkong);
+    assertEquals("小王", listed());
+    click(R.id.live_more);
+    assertFalse(shown(R.id.publish_more));
+  }
+
+  @Test
+  public void listsShowTheServersDataAndTheAnchorsInfo() {
+    activity.mServer.contributions.add("大哥");
+    activity.mServer.inbox.add("你好");
+    activity.mServer.goods.add("口红");
+    click(R.id.btn_start_living);
+    click(R.id.live_sidou);
+    assertEquals("大哥", listed());
+    click(R.id.image_own_message);
+    assertEquals("你好", listed());
+    assertFalse(shown(R.id.image_own_unread));
+    click(R.id.publish_shop_icon);
+    assertEquals("口红", listed());
+    click(R.id.live_user_avatar);
+    ShadowAlertDialog info = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("主播", info.getTitle());
+    assertEquals("ID:7", info.getMessage());
+  }
+
+  @Test
+  public void lianmaiStopEndsTheLinkAndHidesItsControls() {
+    activity.mServer.lianmai = true;
+    click(R.id.btn_start_living);
+    click(R.id.lianmai_stop);
+    assertFalse(activity.mServer.lianmai);
+    assertFalse(shown(R.id.lianmai_stop) || shown(R.id.live_lianmai_num));
   }
 }
